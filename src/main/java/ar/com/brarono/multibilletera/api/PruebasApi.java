@@ -7,6 +7,7 @@ import javax.inject.Inject;
 import javax.ws.rs.Consumes;
 import javax.ws.rs.POST;
 import javax.ws.rs.Path;
+import javax.ws.rs.core.Context;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.SecurityContext;
 
@@ -24,7 +25,7 @@ public class PruebasApi {
     @Path("/documentos")
     @ServerFileLogged
     @Consumes({ "application/json" })
-    public Response postDocumentoPrueba(DocumentoPrueba documentoPrueba, SecurityContext securityContext) {
+    public Response postDocumentoPrueba(DocumentoPrueba documentoPrueba, @Context SecurityContext securityContext) {
         // Returns the service's Response unchanged, so status and body are set entirely by the
         // injected implementation.
         return pruebasApiService.postDocumentoPrueba(documentoPrueba, securityContext);
